@@ -555,12 +555,17 @@ public class RuntimeMXBeanImpl extends RuntimeMBeanSupport implements RuntimeMXB
             MDSInstance mdsInstance = (MDSInstance)ADFContext.getCurrent().getMDSInstanceAsObject();
             NotificationManager mgr = NotificationManager.get(mdsInstance);
             // If listener registration fails with MDSConfigurationException, the MBean still
-            // works, but receives no MDS change events.
+            // works, but receives no MDS change events; the failure is logged as a warning.
             try {
                 // register the mbean to listen to the global events
                 mgr.registerListener(getAbsolutePath(xcfgPath), null, null,
                                      mdsListener);
             } catch (MDSConfigurationException e) {
+                if (getLogger().isLoggable(Level.WARNING)) {
+                    getLogger().log(Level.WARNING,
+                                    "Listening for MDS changes to " +
+                                    xcfgPath + " failed", e);
+                }
             }
 
             super.postRegister(registrationDone);
