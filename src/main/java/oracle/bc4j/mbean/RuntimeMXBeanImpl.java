@@ -154,8 +154,8 @@ public class RuntimeMXBeanImpl extends RuntimeMBeanSupport implements RuntimeMXB
         // True as soon as one bag holds at least one AppModuleConfig. Returns false with no bags
         // or only empty bags.
         boolean register = false;
-        if (this.configElement != null && this.configElement instanceof BC4JConfigType) {
-          List appMbagList = ((BC4JConfigType)this.configElement).getAppModuleConfigBag();
+        if (this.configElement != null) {
+          List appMbagList = this.configElement.getAppModuleConfigBag();
           if (appMbagList.size() > 0) {
             for (Iterator k = appMbagList.iterator(); k.hasNext(); ) {
                 BC4JConfigType.AppModuleConfigBag appBag = (BC4JConfigType.AppModuleConfigBag)k.next();
@@ -178,7 +178,7 @@ public class RuntimeMXBeanImpl extends RuntimeMBeanSupport implements RuntimeMXB
     protected synchronized void configObjectReloaded(boolean isRefresh) {
         try {
             unregisterChildMBeans();
-            List appMbagList = ((BC4JConfigType)this.configElement).getAppModuleConfigBag();
+            List appMbagList = this.configElement.getAppModuleConfigBag();
             // With no AppModuleConfigBag at all, this MBean unregisters itself and returns. That
             // in turn runs preDeregister on it.
             if (appMbagList.size() < 1) {
