@@ -215,8 +215,7 @@ public class RuntimeMXBeanImpl extends RuntimeMBeanSupport implements RuntimeMXB
                   // Each child gets its own ObjectFactory, bound to this document's MDS reference
                   // and the current MDS instance.
                   MDSReference mdsRef = MDSReference.create(mdsStore.getMOReference(),null);
-                  Object asObject = ADFContext.getCurrent().getMDSInstanceAsObject();
-                  ObjectFactory objectFactory = new ObjectFactory(mdsRef,(MDSInstance)asObject);
+                  ObjectFactory objectFactory = new ObjectFactory(mdsRef,(MDSInstance)ADFContext.getCurrent().getMDSInstanceAsObject());
                     AppModuleConfigMXBeanImpl appModImpl =
                         new AppModuleConfigMXBeanImpl(appModuleConfig,
                                                       objectFactory,
@@ -320,7 +319,6 @@ public class RuntimeMXBeanImpl extends RuntimeMBeanSupport implements RuntimeMXB
       // Document paths are assumed to start with this prefix, since it is cut off by length.
       // Example: /persdef/a/b/EmpVO.xml becomes a.b.EmpVO.
       final String Q_PREFIX = "/persdef/";
-      final String PATH_PREFIX = "/persdef/";
       // Holds the last document processed, for the summary log; stays empty when the query returns
       // nothing.
       String baseName = "";
@@ -372,7 +370,7 @@ public class RuntimeMXBeanImpl extends RuntimeMBeanSupport implements RuntimeMXB
                     continue;
                   }
                   boolean serviceWarning = viewdef.isServiceWarningsEnabled();
-                  SDOTypeBuilder.createSchemaFile(src, viewdef.isServiceWarningsEnabled(), localHelperContext,src);
+                  SDOTypeBuilder.createSchemaFile(src, serviceWarning, localHelperContext,src);
                   // The list records the pdef document name, not the schema file name.
                   xsdlist.add(baseName);
                   logger.finest("REGENERATED_SCHEMA_FILE", new Object[] { baseName, serviceWarning });
